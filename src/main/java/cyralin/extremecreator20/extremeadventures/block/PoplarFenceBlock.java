@@ -1,0 +1,10 @@
+package cyralin.extremecreator20.extremeadventures.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class PoplarFenceBlock extends FenceBlock {
+	public PoplarFenceBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

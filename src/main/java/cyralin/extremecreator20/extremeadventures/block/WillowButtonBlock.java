@@ -1,0 +1,11 @@
+package cyralin.extremecreator20.extremeadventures.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WillowButtonBlock extends ButtonBlock {
+	public WillowButtonBlock() {
+		super(BlockSetType.OAK, 30, Properties.of().sound(SoundType.WOOD).strength(0.5f, 0.5f));
+	}
+}

@@ -1,0 +1,11 @@
+package cyralin.extremecreator20.extremeadventures.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WillowFenceGateBlock extends FenceGateBlock {
+	public WillowFenceGateBlock() {
+		super(WoodType.OAK, Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

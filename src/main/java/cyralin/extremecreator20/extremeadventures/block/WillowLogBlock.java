@@ -1,0 +1,10 @@
+package cyralin.extremecreator20.extremeadventures.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class WillowLogBlock extends RotatedPillarBlock {
+	public WillowLogBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(2f, 2f));
+	}
+}

@@ -1,0 +1,11 @@
+package cyralin.extremecreator20.extremeadventures.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WillowPressurePlateBlock extends PressurePlateBlock {
+	public WillowPressurePlateBlock() {
+		super(BlockSetType.OAK, Properties.of().sound(SoundType.WOOD).strength(0.5f, 0.5f));
+	}
+}

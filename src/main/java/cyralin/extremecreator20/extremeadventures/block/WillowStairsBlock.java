@@ -1,0 +1,12 @@
+package cyralin.extremecreator20.extremeadventures.block;
+
+import cyralin.extremecreator20.extremeadventures.init.ExtremeadventuresModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+
+public class WillowStairsBlock extends StairBlock {
+	public WillowStairsBlock() {
+		super(() -> ExtremeadventuresModBlocks.WILLOW_PLANKS.get().defaultBlockState(), Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}
